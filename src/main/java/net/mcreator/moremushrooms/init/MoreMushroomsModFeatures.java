@@ -6,13 +6,17 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.moremushrooms.world.features.DeepslateMushroomBallFeature;
+import net.mcreator.moremushrooms.world.features.MushroomCave1Feature;
+import net.mcreator.moremushrooms.world.features.MushroomCave2Feature;
 import net.mcreator.moremushrooms.world.features.MushroomTowerFeature;
 import net.mcreator.moremushrooms.world.features.MushroomVillageFeature;
 import net.mcreator.moremushrooms.world.features.plants.SproutingRootsFeature;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,6 +62,24 @@ public class MoreMushroomsModFeatures {
             SproutingRootsFeature::feature,
             new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION,
                     SproutingRootsFeature.GENERATE_BIOMES, SproutingRootsFeature::placedFeature)
+    );
+    /**
+     * The cave features keep their own pre-named FEATURE and CONFIGURED_FEATURE. An entry that
+     * already has a registry name cannot be named again, so the registry gets a fresh instance.
+     */
+    public static final RegistryObject<Feature<?>> MUSHROOM_CAVE_1 = register(
+            "mushroom_cave_1",
+            MushroomCave1Feature::new,
+            new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES,
+                    MushroomCave1Feature.GENERATE_BIOMES, () -> PlacementUtils.m_206509_("more_mushrooms:mushroom_cave_1",
+                            Holder.m_205709_(MushroomCave1Feature.CONFIGURED_FEATURE), List.of(BiomeFilter.m_191561_())))
+    );
+    public static final RegistryObject<Feature<?>> MUSHROOM_CAVE_2 = register(
+            "mushroom_cave_2",
+            MushroomCave2Feature::new,
+            new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES,
+                    MushroomCave2Feature.GENERATE_BIOMES, () -> PlacementUtils.m_206509_("more_mushrooms:mushroom_cave_2",
+                            Holder.m_205709_(MushroomCave2Feature.CONFIGURED_FEATURE), List.of(BiomeFilter.m_191561_())))
     );
 
     /**

@@ -1,5 +1,6 @@
 package net.mcreator.moremushrooms.init;
 
+import net.mcreator.moremushrooms.client.model.ModelMushroom_Golem;
 import net.mcreator.moremushrooms.client.model.ModelMushroom_Monstrosity;
 import net.mcreator.moremushrooms.client.model.Modelsheep;
 import net.mcreator.moremushrooms.client.model.Modelvillager_v2;
@@ -20,5 +21,6 @@ public class MoreMushroomsModModels {
 		event.registerLayerDefinition(Modelsheep.LAYER_LOCATION, Modelsheep::createBodyLayer);
 		event.registerLayerDefinition(ModelMushroom_Monstrosity.LAYER_LOCATION, ModelMushroom_Monstrosity::createBodyLayer);
 		event.registerLayerDefinition(Modelvillager_v2.LAYER_LOCATION, Modelvillager_v2::createBodyLayer);
+		event.registerLayerDefinition(ModelMushroom_Golem.LAYER_LOCATION, ModelMushroom_Golem::createBodyLayer);
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.moremushrooms;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * Plays Forge's part: loads the mod through the stand-in host and prints what it registered.
+ */
+public class LoadExample {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = modEntries(registry);
+			System.out.println(registry.type.getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
+		}
+		System.out.println("Attributes (" + EntityAttributeCreationEvent.SUPPLIERS.size() + "): "
+				+ EntityAttributeCreationEvent.SUPPLIERS.keySet().stream().map(type -> type.getRegistryName().toString()).collect(Collectors.joining(", ")));
+		System.out.println("Screens: " + MenuScreens.SCREENS.size() + ", entity renderers: " + ModLoader.renderers.renderers.size() + ", model layers: " + ModLoader.layers.layers.size());
+	}
+
+	static List<String> modEntries(ForgeRegistry<?> registry) {
+		return registry.entries.keySet().stream().map(Object::toString).toList();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.get(key);
+	}
+}

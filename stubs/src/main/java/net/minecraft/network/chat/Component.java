@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+}

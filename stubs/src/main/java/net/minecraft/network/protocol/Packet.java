@@ -1,0 +1,3 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.network.protocol;
+public interface Packet<T> {}

@@ -1,0 +1,10 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public final ResourceLocation location;
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.util;
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.damagesource;
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource();
+}

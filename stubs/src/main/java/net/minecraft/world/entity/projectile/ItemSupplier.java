@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.*;
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

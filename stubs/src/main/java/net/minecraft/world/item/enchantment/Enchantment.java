@@ -1,0 +1,17 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	public final Rarity rarity;
+	public final EnchantmentCategory category;
+	public final EquipmentSlot[] slots;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+	public enum Rarity {
+		COMMON
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.biome;
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

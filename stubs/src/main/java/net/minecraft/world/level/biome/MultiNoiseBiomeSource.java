@@ -1,0 +1,12 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.biome;
+import java.util.*;
+import net.minecraft.core.*;
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public final Optional<?> f_48438_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<?> preset) {
+		f_48435_ = parameters;
+		f_48438_ = preset;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.block;
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

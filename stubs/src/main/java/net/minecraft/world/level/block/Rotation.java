@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.block;
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

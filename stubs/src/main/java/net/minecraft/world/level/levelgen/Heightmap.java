@@ -1,0 +1,7 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.levelgen;
+public class Heightmap {
+	public enum Types {
+		OCEAN_FLOOR_WG
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {}

@@ -1,0 +1,7 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.material;
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76302_ = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Minecraft class.
+package net.minecraft.world.level.storage;
+import net.minecraft.world.level.levelgen.*;
+public interface WorldData {
+	WorldGenSettings m_5961_();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Forge class.
+package net.minecraftforge.common;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+		this.type = type;
+	}
+	public EntityType<? extends Mob> getType() {
+		return type.get();
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for a Forge class.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,10 @@
+// Stand-in for a Forge class.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+}
