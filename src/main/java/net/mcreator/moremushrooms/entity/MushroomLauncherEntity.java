@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The mushroom projectile, drawn as a red mushroom.
- */
 public class MushroomLauncherEntity extends AbstractArrow implements ItemSupplier {
 	public MushroomLauncherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MoreMushroomsModEntities.MUSHROOM_LAUNCHER.get(), world);
@@ -43,10 +40,6 @@ public class MushroomLauncherEntity extends AbstractArrow implements ItemSupplie
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Fires from the shooter's eyes towards the target, aimed a little above it to allow for the
-	 * drop, and adds the projectile to the shooter's level.
-	 */
 	public static MushroomLauncherEntity shoot(LivingEntity entity, LivingEntity target) {
 		MushroomLauncherEntity entityarrow = new MushroomLauncherEntity(MoreMushroomsModEntities.MUSHROOM_LAUNCHER.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();

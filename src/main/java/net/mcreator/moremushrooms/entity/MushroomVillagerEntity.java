@@ -22,9 +22,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Trader mob. A right-click opens the first trade screen at the villager's position.
- */
 public class MushroomVillagerEntity extends Monster {
 	public MushroomVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MoreMushroomsModEntities.MUSHROOM_VILLAGER.get(), world);
@@ -57,7 +54,6 @@ public class MushroomVillagerEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}

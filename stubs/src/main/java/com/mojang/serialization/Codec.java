@@ -1,3 +1,3 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package com.mojang.serialization;
 public interface Codec<A> {}

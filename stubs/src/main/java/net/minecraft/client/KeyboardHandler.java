@@ -1,8 +1,6 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
-	}
+	public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
 }

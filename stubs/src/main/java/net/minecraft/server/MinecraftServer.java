@@ -1,7 +1,6 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.util.*;
-import com.mojang.datafixers.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
@@ -24,22 +23,15 @@ public class MinecraftServer {
 		for (String name : List.of("overworld", "the_nether")) {
 			DimensionType type = new DimensionType();
 			types.entries.put(new ResourceLocation(name), type);
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> none = List.of();
-			stems.entries.put(new ResourceLocation(name), new LevelStem(Holder.m_205709_(type), new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(none), Optional.empty()))));
+			stems.entries.put(new ResourceLocation(name), new LevelStem(Holder.m_205709_(type), new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
 		}
 		registryAccess = new RegistryAccess(Map.of(Registry.f_122818_, types, Registry.f_122885_, BuiltinRegistries.f_123865_));
 		WorldGenSettings settings = new WorldGenSettings(stems);
 		worldData = () -> settings;
 	}
-	public RegistryAccess m_206579_() {
-		return registryAccess;
-	}
-	public WorldData m_129910_() {
-		return worldData;
-	}
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
+	public RegistryAccess m_206579_() { return registryAccess; }
+	public WorldData m_129910_() { return worldData; }
+	public ServerLevel m_129783_() { return overworld; }
 	public ServerPlayer joinPlayer() {
 		ServerPlayer player = new ServerPlayer(overworld);
 		player.client = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);

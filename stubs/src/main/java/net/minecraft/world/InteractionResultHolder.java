@@ -1,7 +1,5 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
-	}
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object); }
 }

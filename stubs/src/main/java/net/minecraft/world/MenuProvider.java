@@ -1,7 +1,5 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.inventory.*;
-public interface MenuProvider extends MenuConstructor {
-	Component m_5446_();
-}
+public interface MenuProvider extends MenuConstructor { Component m_5446_(); }

@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
@@ -9,7 +9,5 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.type = type;
 	}
-	public EntityType<? extends Mob> getType() {
-		return type.get();
-	}
+	public EntityType<? extends Mob> getType() { return type.get(); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -58,11 +57,6 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URI uri : Collections.list(loader.getResources("META-INF/mods.toml")).stream().map(url -> URI.create(url.toString())).toList()) {
-			if (uri.getScheme().equals("jar"))
-				try {
-					FileSystems.newFileSystem(uri, Map.of());
-				} catch (FileSystemAlreadyExistsException e) {
-				}
 			Path root = Paths.get(uri).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {

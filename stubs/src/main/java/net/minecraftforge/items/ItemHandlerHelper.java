@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;

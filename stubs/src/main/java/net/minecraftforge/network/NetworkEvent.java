@@ -1,19 +1,12 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-		public ServerPlayer getSender() {
-			return sender;
-		}
-		public void enqueueWork(Runnable runnable) {
-			runnable.run();
-		}
-		public void setPacketHandled(boolean packetHandled) {
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.gui.screens.*;
@@ -11,9 +11,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.containerCounter = player.containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(player.containerCounter, player.m_150109_(), player);

@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.sounds.*;

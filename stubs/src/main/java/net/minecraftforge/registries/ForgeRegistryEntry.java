@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public abstract class ForgeRegistryEntry<V> {
@@ -9,10 +9,6 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
-	}
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

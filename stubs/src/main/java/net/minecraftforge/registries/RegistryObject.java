@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -10,10 +10,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 		this.registry = registry;
 	}
-	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
-	}
-	public ResourceLocation getId() {
-		return name;
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

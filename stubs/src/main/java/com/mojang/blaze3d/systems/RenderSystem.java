@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 public class RenderSystem {

@@ -1,3 +1,3 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package com.mojang.datafixers.util;
 public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,8 +1,6 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.vertex.*;
 public class Font {
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		return 0;
-	}
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;

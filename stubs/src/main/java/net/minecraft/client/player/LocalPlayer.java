@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 import net.minecraft.client.*;
 import net.minecraft.server.level.*;

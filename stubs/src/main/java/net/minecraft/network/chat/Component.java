@@ -1,5 +1,3 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
-public interface Component {
-	String getString();
-}
+public interface Component { String getString(); }

@@ -1,3 +1,3 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 public record TextComponent(String getString) implements Component {}

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.client.player.*;
@@ -6,7 +6,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final List<ServerBossEvent> bossBars = new ArrayList<>();
 	public LocalPlayer client;
 	public int containerCounter;
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

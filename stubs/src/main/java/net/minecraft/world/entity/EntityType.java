@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
@@ -14,12 +14,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		width = builder.width;
 		height = builder.height;
 	}
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public T m_20615_(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
@@ -28,28 +24,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.factory = factory;
 			this.category = category;
 		}
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-		public Builder<T> setTrackingRange(int value) {
-			return this;
-		}
-		public Builder<T> setUpdateInterval(int value) {
-			return this;
-		}
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int value) { return this; }
+		public Builder<T> setUpdateInterval(int value) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

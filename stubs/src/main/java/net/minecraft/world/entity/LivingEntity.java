@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -15,15 +15,9 @@ public abstract class LivingEntity extends Entity {
 		attributes = type == null ? Mob.m_21552_().m_22265_() : EntityAttributeCreationEvent.SUPPLIERS.get(type);
 		health = m_21233_();
 	}
-	public double m_21133_(Attribute attribute) {
-		return attributes.getValue(attribute);
-	}
-	public float m_21223_() {
-		return health;
-	}
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
+	public double m_21133_(Attribute attribute) { return attributes.getValue(attribute); }
+	public float m_21223_() { return health; }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
@@ -32,24 +26,11 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-	public void m_6667_(DamageSource source) {
-		m_7472_(source, 0, true);
-	}
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-	public boolean m_6084_() {
-		return health > 0;
-	}
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
-	}
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public boolean m_6084_() { return health > 0; }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
+	public MobType m_6336_() { return MobType.f_21640_; }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 }

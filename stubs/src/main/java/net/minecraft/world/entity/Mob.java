@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -16,30 +16,14 @@ public abstract class Mob extends LivingEntity {
 		if (!level.m_5776_())
 			m_8099_();
 	}
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
-	}
-	protected void m_8099_() {
-	}
-	public LivingEntity m_5448_() {
-		return target;
-	}
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-	public void m_21557_(boolean noAi) {
-	}
-	public void m_21530_() {
-	}
-	protected void m_8024_() {
-	}
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-	public SoundEvent m_7515_() {
-		return null;
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
+	protected void m_8099_() {}
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public void m_21557_(boolean noAi) {}
+	public void m_21530_() {}
+	protected void m_8024_() {}
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+	public SoundEvent m_7515_() { return null; }
 }

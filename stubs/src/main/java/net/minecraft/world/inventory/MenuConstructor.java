@@ -1,6 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-public interface MenuConstructor {
-	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
-}
+public interface MenuConstructor { AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player); }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
@@ -6,10 +6,6 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
-		return factory.create(id, inventory, data);
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

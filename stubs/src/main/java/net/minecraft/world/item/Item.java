@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -14,18 +14,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		maxStackSize = properties.maxStackSize;
 		rarity = properties.rarity;
 	}
-	public Item m_5456_() {
-		return this;
-	}
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
-	}
+	public Item m_5456_() { return this; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
-		public Properties m_41491_(CreativeModeTab tab) {
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;

@@ -1,5 +1,3 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class Items {
-	public static final Item f_42418_ = new Item(new Item.Properties());
-}
+public class Items { public static final Item f_42418_ = new Item(new Item.Properties()); }

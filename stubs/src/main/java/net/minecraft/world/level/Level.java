@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -14,13 +14,7 @@ public class Level {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 	}
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_5776_() { return f_46443_; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -11,15 +11,9 @@ public class WorldGenLevel {
 	private final ServerLevel level;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Placement> placements = new ArrayList<>();
-	public WorldGenLevel(ServerLevel level) {
-		this.level = level;
-	}
-	public ServerLevel m_6018_() {
-		return level;
-	}
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public WorldGenLevel(ServerLevel level) { this.level = level; }
+	public ServerLevel m_6018_() { return level; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
@@ -10,10 +10,6 @@ public class BiomeLoadingEvent extends Event {
 		this.name = name;
 		this.generation = generation;
 	}
-	public ResourceLocation getName() {
-		return name;
-	}
-	public BiomeGenerationSettings.Builder getGeneration() {
-		return generation;
-	}
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettings.Builder getGeneration() { return generation; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 public class Event {
-	public Class<?> getGenericType() {
-		return null;
-	}
+	public Class<?> getGenericType() { return null; }
 }

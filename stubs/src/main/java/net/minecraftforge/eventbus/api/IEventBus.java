@@ -1,4 +1,4 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -6,9 +6,7 @@ import java.util.function.*;
 public class IEventBus {
 	private record Listener(Class<?> type, Class<?> genericType, Consumer<Event> action) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	public <T extends Event> void addListener(Class<T> type, Class<?> genericType, Consumer<T> action) {
-		listeners.add(new Listener(type, genericType, (Consumer<Event>) action));
-	}
+	public <T extends Event> void addListener(Class<T> type, Class<?> genericType, Consumer<T> action) { listeners.add(new Listener(type, genericType, (Consumer<Event>) action)); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
@@ -20,13 +18,7 @@ public class IEventBus {
 				genericType = (Class<?>) (argument instanceof ParameterizedType p ? p.getRawType() : argument);
 			}
 			addListener(method.getParameterTypes()[0].asSubclass(Event.class), genericType, event -> {
-				try {
-					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
-				}
+				try { method.invoke(null, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
 			});
 		}
 	}

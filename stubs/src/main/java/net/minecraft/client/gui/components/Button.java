@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button {
@@ -8,13 +8,7 @@ public class Button {
 		this.message = message;
 		this.onPress = onPress;
 	}
-	public Component m_6035_() {
-		return message;
-	}
-	public void m_5691_() {
-		onPress.onPress(this);
-	}
-	public interface OnPress {
-		void onPress(Button button);
-	}
+	public Component m_6035_() { return message; }
+	public void m_5691_() { onPress.onPress(this); }
+	public interface OnPress { void onPress(Button button); }
 }

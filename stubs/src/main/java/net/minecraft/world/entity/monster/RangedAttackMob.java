@@ -1,6 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float power);
-}
+public interface RangedAttackMob { void m_6504_(LivingEntity target, float power); }

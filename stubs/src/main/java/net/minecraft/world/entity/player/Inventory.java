@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.*;
@@ -7,9 +7,7 @@ import net.minecraft.world.item.*;
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_) {
 			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
@@ -20,8 +18,9 @@ public class Inventory {
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, new ItemStack(stack.m_41720_(), stack.m_41613_()));
-				stack.m_41764_(0);
+				int moved = Math.min(stack.m_41613_(), stack.m_41720_().maxStackSize);
+				f_35974_.set(i, new ItemStack(stack.m_41720_(), moved));
+				stack.m_41764_(stack.m_41613_() - moved);
 			}
 		}
 		return stack.m_41619_();

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;

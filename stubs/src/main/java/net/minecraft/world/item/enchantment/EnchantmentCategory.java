@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 public enum EnchantmentCategory {
 	ARMOR_HEAD

@@ -1,22 +1,13 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final Precipitation precipitation;
-	public final BiomeCategory category;
-	public final float temperature, downfall;
-	public final BiomeSpecialEffects effects;
-	public final MobSpawnSettings mobSettings;
-	public final BiomeGenerationSettings generationSettings;
-	private Biome(BiomeBuilder builder) {
-		precipitation = builder.precipitation;
-		category = builder.category;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		effects = builder.effects;
-		mobSettings = builder.mobSettings;
-		generationSettings = builder.generationSettings;
-	}
+	public Precipitation precipitation;
+	public BiomeCategory category;
+	public float temperature, downfall;
+	public BiomeSpecialEffects effects;
+	public MobSpawnSettings mobSettings;
+	public BiomeGenerationSettings generationSettings;
 	public enum Precipitation {
 		RAIN
 	}
@@ -24,42 +15,35 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		UNDERGROUND
 	}
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
-		private float temperature, downfall;
-		private BiomeSpecialEffects effects;
-		private MobSpawnSettings mobSettings;
-		private BiomeGenerationSettings generationSettings;
+		private final Biome biome = new Biome();
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
+			biome.precipitation = precipitation;
 			return this;
 		}
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
+			biome.category = category;
 			return this;
 		}
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
+			biome.temperature = temperature;
 			return this;
 		}
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
+			biome.downfall = downfall;
 			return this;
 		}
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
+			biome.effects = effects;
 			return this;
 		}
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
+			biome.mobSettings = mobSettings;
 			return this;
 		}
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+			biome.generationSettings = generationSettings;
 			return this;
 		}
-		public Biome m_47592_() {
-			return new Biome(this);
-		}
+		public Biome m_47592_() { return biome; }
 	}
 }

@@ -1,34 +1,33 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, int foliageColor, int grassColor) {
+public class BiomeSpecialEffects {
+	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 		public Builder m_48019_(int color) {
-			fogColor = color;
+			effects.fogColor = color;
 			return this;
 		}
 		public Builder m_48034_(int color) {
-			waterColor = color;
+			effects.waterColor = color;
 			return this;
 		}
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
+			effects.waterFogColor = color;
 			return this;
 		}
 		public Builder m_48040_(int color) {
-			skyColor = color;
+			effects.skyColor = color;
 			return this;
 		}
 		public Builder m_48043_(int color) {
-			foliageColor = color;
+			effects.foliageColor = color;
 			return this;
 		}
 		public Builder m_48045_(int color) {
-			grassColor = color;
+			effects.grassColor = color;
 			return this;
 		}
-		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor);
-		}
+		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

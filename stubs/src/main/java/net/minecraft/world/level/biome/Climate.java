@@ -1,21 +1,15 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import com.mojang.datafixers.util.*;
 public class Climate {
 	public record Parameter(float min, float max) {
-		public static Parameter m_186822_(float min, float max) {
-			return new Parameter(min, max);
-		}
+		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {}
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
+		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK

@@ -1,9 +1,7 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }
 }

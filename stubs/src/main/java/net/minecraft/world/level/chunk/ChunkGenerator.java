@@ -1,12 +1,8 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.*;
 public class ChunkGenerator {
 	public BiomeSource f_62137_, f_62138_;
-	public ChunkGenerator(BiomeSource biomeSource) {
-		f_62137_ = f_62138_ = biomeSource;
-	}
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
+	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = f_62138_ = biomeSource; }
+	public BiomeSource m_62218_() { return f_62137_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
 import net.minecraft.core.*;
 import net.minecraft.world.level.chunk.*;

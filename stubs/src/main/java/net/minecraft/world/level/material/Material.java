@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material();

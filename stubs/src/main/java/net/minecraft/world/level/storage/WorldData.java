@@ -1,6 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 import net.minecraft.world.level.levelgen.*;
-public interface WorldData {
-	WorldGenSettings m_5961_();
-}
+public interface WorldData { WorldGenSettings m_5961_(); }

@@ -1,3 +1,3 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

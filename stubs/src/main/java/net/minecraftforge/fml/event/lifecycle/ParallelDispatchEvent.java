@@ -1,10 +1,8 @@
-// Stand-in for a Forge class.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable work) {
-		this.work.add(work);
-	}
+	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.gui.screens.*;
@@ -17,10 +17,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-	protected void m_181908_() {
-	}
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_181908_() {}
 }

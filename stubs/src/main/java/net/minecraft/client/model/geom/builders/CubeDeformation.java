@@ -1,3 +1,3 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {}

@@ -1,12 +1,10 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public class CubeListBuilder {
 	public final List<float[]> cubes = new ArrayList<>();
 	private int u, v;
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) {
 		this.u = u;
 		this.v = v;

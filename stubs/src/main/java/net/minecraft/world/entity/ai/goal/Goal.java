@@ -1,10 +1,6 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
-	public boolean m_8036_() {
-		return false;
-	}
-	public boolean m_8045_() {
-		return m_8036_();
-	}
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return m_8036_(); }
 }

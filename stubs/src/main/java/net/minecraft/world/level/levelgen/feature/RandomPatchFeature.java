@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
 import com.mojang.serialization.*;
@@ -6,9 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
-		super(codec);
-	}
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();

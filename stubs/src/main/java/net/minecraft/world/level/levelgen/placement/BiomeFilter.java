@@ -1,7 +1,5 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() {
-		return new BiomeFilter();
-	}
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,11 +1,5 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 public class CountPlacement extends PlacementModifier {
-	public final int count;
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

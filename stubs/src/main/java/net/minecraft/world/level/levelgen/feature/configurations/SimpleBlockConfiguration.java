@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft class.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {}
