@@ -1,13 +1,12 @@
 package net.mcreator.moremushrooms;
 
-import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 /**
  * Plays Forge's part: loads the mod through the stand-in host and prints what it registered.
