@@ -10,7 +10,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.m_5776_())
@@ -18,8 +17,6 @@ public abstract class Mob extends LivingEntity {
 	}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
 	protected void m_8099_() {}
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
 	public void m_21557_(boolean noAi) {}
 	public void m_21530_() {}
 	protected void m_8024_() {}

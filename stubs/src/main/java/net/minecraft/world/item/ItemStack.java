@@ -14,5 +14,4 @@ public final class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public boolean m_150930_(Item item) { return this.item == item; }
 }
