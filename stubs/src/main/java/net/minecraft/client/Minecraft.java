@@ -14,7 +14,7 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
-			f_91080_.m_7379_();
+			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null) {
 			screen.f_96541_ = this;

@@ -12,7 +12,7 @@ public class Screen {
 	protected Screen(Component title) {}
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 	public void m_7856_() {}
-	public void m_7379_() {}
+	public void m_7861_() {}
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
