@@ -24,7 +24,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -63,7 +62,7 @@ public class MushroomMonstrosityEntity extends Monster implements RangedAttackMo
 	protected void m_8099_() {
 		super.m_8099_();
 		// The look goal and the ranged goal below share priority 1.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 20));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 20));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 2.0, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -74,7 +73,7 @@ public class MushroomMonstrosityEntity extends Monster implements RangedAttackMo
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		// Arguments: speed 1.25, 20 ticks between shots, radius 10.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal((RangedAttackMob) this, 1.25, 20, 10.0f) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10.0f) {
 			@Override
 			public boolean m_8045_() {
 				return m_8036_();
@@ -98,29 +97,29 @@ public class MushroomMonstrosityEntity extends Monster implements RangedAttackMo
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Exactly one Builder's Curse is added after the normal drops, whatever the looting level
 		// or recent-hit flag.
-		this.m_19983_(new ItemStack((ItemLike) MoreMushroomsModItems.BUILDERS_CURSE.get()));
+		this.m_19983_(new ItemStack(MoreMushroomsModItems.BUILDERS_CURSE.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound lookups here and below resolve a registry name on every call rather than
 		// caching the result.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_mushrooms:mushroom_monstrosity_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_mushrooms:mushroom_monstrosity_ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_mushrooms:mushroom_monstrosiy_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_mushrooms:mushroom_monstrosiy_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_mushrooms:mushoom_monstrosity_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_mushrooms:mushoom_monstrosity_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_mushrooms:mushroom_monstrosity_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_mushrooms:mushroom_monstrosity_death"));
 	}
 
 	@Override

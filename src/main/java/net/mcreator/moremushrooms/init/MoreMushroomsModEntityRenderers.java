@@ -4,7 +4,6 @@ import net.mcreator.moremushrooms.client.renderer.MushroomMonstrosityRenderer;
 import net.mcreator.moremushrooms.client.renderer.MushroomVillagerRenderer;
 import net.mcreator.moremushrooms.client.renderer.WoolshroomRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,12 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 public class MoreMushroomsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw EntityType casts let each renderer constructor reference satisfy the event's generic
-		// signature.
-		event.registerEntityRenderer((EntityType) MoreMushroomsModEntities.MUSHROOM_VILLAGER.get(), MushroomVillagerRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreMushroomsModEntities.WOOLSHROOM.get(), WoolshroomRenderer::new);
+		event.registerEntityRenderer(MoreMushroomsModEntities.MUSHROOM_VILLAGER.get(), MushroomVillagerRenderer::new);
+		event.registerEntityRenderer(MoreMushroomsModEntities.WOOLSHROOM.get(), WoolshroomRenderer::new);
 		// The projectile is drawn with the stock thrown-item renderer instead of a custom model.
-		event.registerEntityRenderer((EntityType) MoreMushroomsModEntities.MUSHROOM_LAUNCHER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MoreMushroomsModEntities.MUSHROOM_MONSTROSITY.get(), MushroomMonstrosityRenderer::new);
+		event.registerEntityRenderer(MoreMushroomsModEntities.MUSHROOM_LAUNCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MoreMushroomsModEntities.MUSHROOM_MONSTROSITY.get(), MushroomMonstrosityRenderer::new);
 	}
 }

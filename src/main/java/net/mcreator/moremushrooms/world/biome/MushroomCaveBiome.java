@@ -35,6 +35,6 @@ public class MushroomCaveBiome {
 	public static void init() {
 		// MUSHROOM_CAVE must already be registered, because its key is looked up from the biome
 		// instance.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MoreMushroomsModBiomes.MUSHROOM_CAVE.get())), BiomeDictionary.Type.MUSHROOM);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MoreMushroomsModBiomes.MUSHROOM_CAVE.get())), BiomeDictionary.Type.MUSHROOM);
 	}
 }
