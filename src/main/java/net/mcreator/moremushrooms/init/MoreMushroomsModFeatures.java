@@ -101,8 +101,7 @@ public class MoreMushroomsModFeatures {
             // biome's name is in the set.
             if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
                 // The placed-feature supplier is resolved again for each matching biome, not once.
-                Holder<PlacedFeature> feature = registration.placedFeature().get();
-                event.getGeneration().getFeatures(registration.stage()).add(feature);
+                event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
             }
         }
     }

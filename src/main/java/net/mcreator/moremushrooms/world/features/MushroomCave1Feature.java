@@ -3,7 +3,6 @@ package net.mcreator.moremushrooms.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -22,7 +21,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Places the more_mushrooms:mushroom_cave1 template.
  */
 public class MushroomCave1Feature extends Feature<NoneFeatureConfiguration> {
-	public static final MushroomCave1Feature FEATURE = (MushroomCave1Feature) (Object) new MushroomCave1Feature().setRegistryName("more_mushrooms:mushroom_cave_1");
+	public static final MushroomCave1Feature FEATURE = (MushroomCave1Feature) new MushroomCave1Feature().setRegistryName("more_mushrooms:mushroom_cave_1");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mushroom_fields"),new ResourceLocation("mushroom_field_shore"));
 	public MushroomCave1Feature() {
@@ -37,12 +36,8 @@ public class MushroomCave1Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Only the level key Level.f_46428_ passes. Any other dimension places nothing.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
